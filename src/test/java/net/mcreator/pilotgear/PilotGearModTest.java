@@ -37,7 +37,7 @@ class PilotGearModTest {
 		var deepExcavation = PilotGearModEnchantments.DEEP_EXCAVATION.get();
 		assertTrue(deepExcavation.canApplyAtEnchantingTable(new ItemStack(PilotGearModItems.STONE_EXCAVATOR.get())));
 		assertFalse(deepExcavation.canApplyAtEnchantingTable(new ItemStack(PilotGearModItems.STONE_HAMMER.get())));
-		assertTrue(deepExcavation.m_6586_() == 2 && deepExcavation.m_6591_());
+		assertTrue(deepExcavation.m_6586_() == 2 && !deepExcavation.m_6591_());
 	}
 
 	@Test

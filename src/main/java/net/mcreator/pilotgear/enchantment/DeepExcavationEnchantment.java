@@ -29,6 +29,6 @@ public class DeepExcavationEnchantment extends Enchantment {
 
 	@Override
 	public boolean m_6591_() {
-		return true;
+		return false;
 	}
 }
