@@ -55,7 +55,7 @@ public class FrequencyDsiturberGUIScreen extends AbstractContainerScreen<Frequen
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint so an earlier colored draw does not tint the texture, and enables
 		// blending for transparent pixels.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class FrequencyDsiturberGUIScreen extends AbstractContainerScreen<Frequen
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the server side
 		// menu is closed too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
